@@ -1,0 +1,8 @@
+package ietf.params.xml.ns.icalendar_2;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "StandardType")
+public class StandardType extends BaseComponentType {
+
+}

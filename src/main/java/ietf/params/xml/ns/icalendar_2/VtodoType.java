@@ -1,0 +1,8 @@
+package ietf.params.xml.ns.icalendar_2;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "VtodoType")
+public class VtodoType extends BaseComponentType {
+
+}
